@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in, not in the jar: Hand.
+package net.minecraft;
+
+public enum class_1268 { field_5808, field_5810 }

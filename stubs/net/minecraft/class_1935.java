@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in, not in the jar: ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 method_8389();
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in, not in the jar: DefaultParticleType.
+package net.minecraft;
+
+public record class_2400(String id) implements class_2394 {
+    @Override
+    public String toString() { return id; }
+}
