@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Formatting.
+// Minecraft 1.20.1 stand-in: Formatting.
 package net.minecraft;
 
 public enum class_124 { field_1054, field_1060, field_1061, field_1065, field_1078 }

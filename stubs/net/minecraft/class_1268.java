@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Hand.
+// Minecraft 1.20.1 stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 { field_5808, field_5810 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ActionResult.
+// Minecraft 1.20.1 stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: StatusEffectInstance.
+// Minecraft 1.20.1 stand-in: StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {

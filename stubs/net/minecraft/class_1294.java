@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: StatusEffects.
+// Minecraft 1.20.1 stand-in: StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

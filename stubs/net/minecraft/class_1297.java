@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Entity.
+// Minecraft 1.20.1 stand-in: Entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: EntityType.
+// Minecraft 1.20.1 stand-in: EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

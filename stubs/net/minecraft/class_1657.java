@@ -1,5 +1,7 @@
-// Minecraft 1.20.1 stand-in, not in the jar: PlayerEntity.
+// Minecraft 1.20.1 stand-in: PlayerEntity.
 package net.minecraft;
+
+import java.util.List;
 
 public class class_1657 extends class_1309 {
     public int field_7520;
@@ -35,11 +37,13 @@ public class class_1657 extends class_1309 {
     public void method_5773() {
         super.method_5773();
         cooldowns.method_7903();
-        for (int i = 0; i < inventory.field_7547.size(); i++) {
-            class_1799 stack = inventory.field_7547.get(i);
-            if (!stack.method_7960()) { stack.method_7909().method_7888(stack, method_37908(), this, i, i == inventory.field_7545); }
+        for (List<class_1799> list : List.of(inventory.field_7547, inventory.field_7544)) {
+            for (int i = 0; i < list.size(); i++) {
+                class_1799 stack = list.get(i);
+                if (!stack.method_7960()) {
+                    stack.method_7909().method_7888(stack, method_37908(), this, i, list == inventory.field_7547 && i == inventory.field_7545);
+                }
+            }
         }
-        class_1799 offHand = method_6079();
-        if (!offHand.method_7960()) { offHand.method_7909().method_7888(offHand, method_37908(), this, 0, false); }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: PlayerInventory.
+// Minecraft 1.20.1 stand-in: PlayerInventory.
 package net.minecraft;
 
 import java.util.ArrayList;

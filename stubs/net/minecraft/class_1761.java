@@ -1,20 +1,16 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ItemGroup.
+// Minecraft 1.20.1 stand-in: ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-public class class_1761 {
-    private final class_7913 settings;
-
-    private class_1761(class_7913 settings) { this.settings = settings; }
-    public class_2561 method_7737() { return settings.displayName; }
-    public class_1799 method_7747() { return settings.icon.get(); }
+public record class_1761(class_2561 method_7737, Supplier<class_1799> icon, class_7914 entries) {
+    public class_1799 method_7747() { return icon.get(); }
 
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
-        settings.entries.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
+        entries.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
         return stacks;
     }
 
@@ -38,7 +34,7 @@ public class class_1761 {
             return this;
         }
 
-        public class_1761 method_47324() { return new class_1761(this); }
+        public class_1761 method_47324() { return new class_1761(displayName, icon, entries); }
     }
 
     public interface class_7914 {

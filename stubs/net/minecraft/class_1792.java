@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Item.
+// Minecraft 1.20.1 stand-in: Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

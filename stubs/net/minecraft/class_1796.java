@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ItemCooldownManager.
+// Minecraft 1.20.1 stand-in: ItemCooldownManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ItemStack.
+// Minecraft 1.20.1 stand-in: ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ItemUsageContext.
+// Minecraft 1.20.1 stand-in: ItemUsageContext.
 package net.minecraft;
 
 public record class_1838(class_1937 method_8045, class_1657 method_8036, class_1268 method_20287, class_2338 method_8037) {

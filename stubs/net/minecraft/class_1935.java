@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ItemConvertible.
+// Minecraft 1.20.1 stand-in: ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

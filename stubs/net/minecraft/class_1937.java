@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: World.
+// Minecraft 1.20.1 stand-in: World.
 package net.minecraft;
 
 import java.util.HashMap;

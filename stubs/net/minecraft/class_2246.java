@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Blocks.
+// Minecraft 1.20.1 stand-in: Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Block.
+// Minecraft 1.20.1 stand-in: Block.
 package net.minecraft;
 
 public class class_2248 {

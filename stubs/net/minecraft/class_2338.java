@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: BlockPos.
+// Minecraft 1.20.1 stand-in: BlockPos.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Registry.
+// Minecraft 1.20.1 stand-in: Registry.
 package net.minecraft;
 
 import java.util.Iterator;
@@ -16,10 +16,7 @@ public class class_2378<T> implements Iterable<T> {
     public T method_10223(class_2960 id) { return entries.get(id); }
 
     public class_2960 method_10221(T entry) {
-        for (Map.Entry<class_2960, T> e : entries.entrySet()) {
-            if (e.getValue() == entry) { return e.getKey(); }
-        }
-        return null;
+        return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ParticleEffect.
+// Minecraft 1.20.1 stand-in: ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {

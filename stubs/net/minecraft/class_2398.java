@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: ParticleTypes.
+// Minecraft 1.20.1 stand-in: ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: DefaultParticleType.
+// Minecraft 1.20.1 stand-in: DefaultParticleType.
 package net.minecraft;
 
 public record class_2400(String id) implements class_2394 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Text.
+// Minecraft 1.20.1 stand-in: Text.
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: BlockState.
+// Minecraft 1.20.1 stand-in: BlockState.
 package net.minecraft;
 
 public record class_2680(class_2248 method_26204) {

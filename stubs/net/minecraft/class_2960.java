@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Identifier.
+// Minecraft 1.20.1 stand-in: Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: SoundEvent.
+// Minecraft 1.20.1 stand-in: SoundEvent.
 package net.minecraft;
 
 public record class_3414(String id) {

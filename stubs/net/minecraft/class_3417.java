@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: SoundEvents.
+// Minecraft 1.20.1 stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Random.
+// Minecraft 1.20.1 stand-in: Random.
 package net.minecraft;
 
 import java.util.Random;

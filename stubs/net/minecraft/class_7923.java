@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, not in the jar: Registries.
+// Minecraft 1.20.1 stand-in: Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in, not in the jar: the main entrypoint.
+// Fabric Loader stand-in: the main entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,17 +1,12 @@
-// Fabric Loader and Minecraft 1.20.1 server stand-in, not in the jar: loads the mod, then takes typed player actions.
+// Fabric Loader and Minecraft 1.20.1 server stand-in: loads the mod, then takes typed player actions.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
 public class Main {
@@ -30,12 +25,6 @@ public class Main {
         }
         // the game registers its own content before any mod
         Objects.hash(class_2246.field_10124, class_1802.field_8477, class_1299.field_6097);
-        for (JsonElement config : mod.getAsJsonArray("mixins")) {
-            JsonObject mixins = read(config.getAsString());
-            for (JsonElement mixin : mixins.getAsJsonArray("mixins")) {
-                Class.forName(mixins.get("package").getAsString() + "." + mixin.getAsString());
-            }
-        }
         for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(entrypoint)).onInitialize();
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 server, not in the mod jar: loadWorld makes the world and its player.
+// Minecraft 1.20.1 server stand-in: loadWorld makes the world and its player.
 package net.minecraft.server;
 
 import net.minecraft.class_1657;

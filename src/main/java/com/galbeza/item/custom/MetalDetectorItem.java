@@ -30,22 +30,16 @@ public class MetalDetectorItem extends class_1792 {
         }
 
         class_1657 player = context.method_8036();
-        class_2338 pos = context.method_8037();
-        boolean found = false;
-        for (int i = 0; pos.method_10264() - i >= -64; i++) {
-            class_2338 below = pos.method_10087(i);
-            class_2680 state = world.method_8320(below);
+        class_2561 message = class_2561.method_43470("Металл не найден").method_27692(class_124.field_1054);
+        for (class_2338 pos = context.method_8037(); pos.method_10264() >= -64; pos = pos.method_10087(1)) {
+            class_2680 state = world.method_8320(pos);
             if (isMetalOre(state)) {
-                player.method_43496(class_2561.method_43470("Найдено: " + state.method_26204().method_9518().getString()
-                        + " на " + below.method_10263() + " " + below.method_10264() + " " + below.method_10260())
-                        .method_27692(class_124.field_1060));
-                found = true;
+                message = class_2561.method_43470("Найдено: " + state.method_26204().method_9518().getString()
+                        + " на " + pos.method_10263() + " " + pos.method_10264() + " " + pos.method_10260()).method_27692(class_124.field_1060);
                 break;
             }
         }
-        if (!found) {
-            player.method_43496(class_2561.method_43470("Металл не найден").method_27692(class_124.field_1054));
-        }
+        player.method_43496(message);
 
         context.method_8041().method_7956(1, player, p -> p.method_20236(context.method_20287()));
         return class_1269.field_5812;

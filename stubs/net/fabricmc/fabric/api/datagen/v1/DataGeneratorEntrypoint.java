@@ -1,4 +1,4 @@
-// Fabric API stand-in, not in the jar: the fabric-datagen entrypoint.
+// Fabric API stand-in: the fabric-datagen entrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {
