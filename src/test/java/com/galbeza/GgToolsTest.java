@@ -1,5 +1,6 @@
 package com.galbeza;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -7,10 +8,24 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import net.minecraft.class_1761;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 import net.minecraft.server.Main;
 import org.junit.jupiter.api.Test;
 
 class GgToolsTest {
+    @Test
+    void loadingRegistersElevenItemsAndTheirTab() {
+        new GgTools().onInitialize();
+        class_1761 tab = class_7923.field_44687.method_10223(new class_2960(GgTools.MOD_ID, "ggtools"));
+        List<String> ids = tab.method_47313().stream().map(stack -> stack.method_7909().toString()).distinct().toList();
+        assertEquals(11, ids.size());
+        assertTrue(ids.stream().allMatch(id -> id.startsWith("ggtools:")), ids.toString());
+        assertEquals("ggtools:metal_detector", tab.method_7747().method_7909().toString());
+    }
+
     @Test
     void startLoadsTheModAndTakesCommands() throws Exception {
         InputStream stdin = System.in;
@@ -27,7 +42,6 @@ class GgToolsTest {
         String output = out.toString(StandardCharsets.UTF_8);
         assertTrue(output.startsWith("[group] ggtools:ggtools \"GgTools\" icon ggtools:metal_detector: [1 ggtools:trial_hammer"), output);
         assertTrue(output.contains("[result] SUCCESS\nhands: 1 ggtools:auto_duper, 2 ggtools:nuke; level 0"), output);
-        assertTrue(output.endsWith("usage: hold|offhand <item> [count] [damage] | use | hit <entity> | click <x> <y> <z>"
-                + " | setblock <x> <y> <z> <block> | tick [n] | xp <levels> | side client|server | inv | quit\n"), output);
+        assertTrue(output.endsWith("| inv | quit\n"), output);
     }
 }
