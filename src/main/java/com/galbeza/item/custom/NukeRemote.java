@@ -22,15 +22,15 @@ public class NukeRemote extends class_1792 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 target, class_1268 hand) {
-        class_1799 offehand = user.method_6079();
+        class_1799 offHand = user.method_6079();
 
-        if (!offehand.method_7960() && offehand.method_31574(Moditems.Nuke)) {
+        if (!offHand.method_7960() && offHand.method_31574(Moditems.Nuke)) {
             class_1937 world = user.method_37908();
             if (world.method_8608()) {
                 return class_1269.field_5812;
             }
 
-            offehand.method_7934(1);
+            offHand.method_7934(1);
 
             user.method_43496(class_2561.method_43470("📻 <Ядерная установка «Чернобыль-2»>: Код подтверждён. Пуск разрешён.").method_27692(class_124.field_1065));
             world.method_43128(null, target.method_23317(), target.method_23318(), target.method_23321(), class_3417.field_14833, class_3419.field_15251, 4.0F, 1.0F);
