@@ -29,7 +29,7 @@ public class GiveNewYearGift extends class_1792 {
         player.method_43496(class_2561.method_43470("🎄 Новогодний подарок! " + amount + " сюрпризов")
                 .method_27692(class_124.field_1060));
 
-        class_1792[] priceItems = {
+        class_1792[] prizeItems = {
                 class_1802.field_8367,
                 class_1802.field_8288,
                 class_1802.field_8603,
@@ -41,7 +41,7 @@ public class GiveNewYearGift extends class_1792 {
         };
 
         for (int i = 0; i < amount; i++) {
-            class_1792 selectedItem = RandomUtils.choice(player.method_6051(), priceItems);
+            class_1792 selectedItem = RandomUtils.choice(player.method_6051(), prizeItems);
 
             if (selectedItem == Moditems.GiveNewYear) {
                 int count = player.method_6051().method_43048(10) + 1;

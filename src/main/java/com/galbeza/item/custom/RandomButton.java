@@ -24,7 +24,7 @@ public class RandomButton extends class_1792 {
             return class_1271.method_22427(user.method_5998(hand));
         }
 
-        class_1792[] prices = {
+        class_1792[] prizes = {
                 class_1802.field_8477,
                 class_1802.field_8367,
                 class_1802.field_8288,
@@ -38,7 +38,7 @@ public class RandomButton extends class_1792 {
                 Moditems.GiveNewYear
         };
 
-        class_1792 choice = RandomUtils.choice(user.method_6051(), prices);
+        class_1792 choice = RandomUtils.choice(user.method_6051(), prizes);
         user.method_43496(class_2561.method_43470("Приз: " + choice.method_7848().getString()));
 
         int amount = user.method_6051().method_43048(4) + 1;
